@@ -12,4 +12,24 @@ public class SecureDNS {
     private int maxSigLife;
     private DSData[] dsData;
     private KeyData[] keyData;
+
+    public boolean isZoneSigned() {
+        return zoneSigned;
+    }
+
+    public boolean isDelegationSigned() {
+        return delegationSigned;
+    }
+
+    public int getMaxSigLife() {
+        return maxSigLife;
+    }
+
+    public DSData[] getDsData() {
+        return dsData;
+    }
+
+    public KeyData[] getKeyData() {
+        return keyData;
+    }
 }
